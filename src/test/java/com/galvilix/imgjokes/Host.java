@@ -18,17 +18,12 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
     private static JokesApiServer server;
 
-    public static synchronized JokesApiServer startStandIn() throws IOException {
+    private static synchronized void startStandIn() throws IOException {
         if (server == null) {
             server = new JokesApiServer(0, JokesApiServer.DATA_FILE).start();
-            proxyTo(server);
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         }
-        return server;
-    }
-
-    public static void proxyTo(JokesApiServer apiServer) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(apiServer.getPort()));
     }
 
     public static MainActivity launch() throws IOException {

@@ -2,8 +2,8 @@ package com.galvilix.imgjokes;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -12,6 +12,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -61,6 +62,10 @@ public class MainActivityTest {
     /** Taps the grid item at the position, as a user does, and waits until its image has loaded. */
     private static void open(MainActivity activity, int position) throws Exception {
         tap(activity, position);
+        waitForImage(activity);
+    }
+
+    private static void waitForImage(MainActivity activity) throws Exception {
         for (int i = 0; i < 100 && activity.isLoadingImageShown(); i++) {
             Host.settle(100);
         }
@@ -76,8 +81,12 @@ public class MainActivityTest {
         touch(activity.findViewById(R.id.content_drawyer), fromX, toX, 100);
     }
 
+    private static Menu menu(MainActivity activity) {
+        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+    }
+
     private static void select(MainActivity activity, int itemId) {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        menu(activity).performIdentifierAction(itemId, 0);
     }
 
     private static int starIcon(MainActivity activity) {
@@ -86,7 +95,7 @@ public class MainActivityTest {
     }
 
     private static MenuItem item(MainActivity activity, int itemId) {
-        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(itemId);
+        return menu(activity).findItem(itemId);
     }
 
     private static String title(MainActivity activity, int itemId) {
@@ -190,7 +199,7 @@ public class MainActivityTest {
         assertEquals(1, joke(activity, 206).getIsRead());
         assertEquals("చదివినవి     - 1", title(activity, R.id.nav_read));
 
-        for (int i = 0; i < 100 && activity.isLoadingImageShown(); i++) Host.settle(100);
+        waitForImage(activity);
         swipe(activity, 50, 250);
         assertEquals(206, activity.currJokeViewId);
         assertEquals(1, joke(activity, 205).getIsRead());

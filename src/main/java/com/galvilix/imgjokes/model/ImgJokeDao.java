@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "IMG_JOKE". */
@@ -84,34 +85,7 @@ public class ImgJokeDao extends AbstractDao<ImgJoke, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ImgJoke entity) {
-        stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        Long imgId = entity.getImgId();
-        if (imgId != null) {
-            stmt.bindLong(2, imgId);
-        }
-        String imgTitle = entity.getImgTitle();
-        if (imgTitle != null) {
-            stmt.bindString(3, imgTitle);
-        }
-        String imgURL = entity.getImgURL();
-        if (imgURL != null) {
-            stmt.bindString(4, imgURL);
-        }
-        Integer isActive = entity.getIsActive();
-        if (isActive != null) {
-            stmt.bindLong(5, isActive);
-        }
-        String category = entity.getCategory();
-        if (category != null) {
-            stmt.bindString(6, category);
-        }
-        stmt.bindLong(7, entity.getIsRead());
-        stmt.bindLong(8, entity.getIsFavourite());
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
