@@ -60,9 +60,10 @@ import com.kobakei.ratethisapp.RateThisApp;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -96,9 +97,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
         if(isStoragePermissionGranted()) {
-            super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_drawyer);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
@@ -144,7 +144,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             nav_unread.setChecked(true);
 
             initialCheck();
-            syncCategoriesWebForNew();
+            new Thread(new Runnable() { // the category update waits for the API: off the main thread
+                @Override
+                public void run() {
+                    syncCategoriesWebForNew();
+                }
+            }).start();
             initViews();
 
             scheduleAlarm();
@@ -160,16 +165,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if(IS_FIRSTIME_LOAD_THEN_SHOW_CARTOONS_MENU){
                 Toast.makeText(getApplicationContext(),"Please Wait New Jokes Downloading..", Toast.LENGTH_LONG ).show();
             }
+        }
+        // without the permission the start waits for the user's answer: onRequestPermissionsResult
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
         }else{
             System.exit(0);
         }
-
     }
 
     /**
      * INIT VIEWS
      */
     DataAdapter adapter;
+    RecyclerItemClickListener itemClickListener;
     private void initViews() {
         recyclerView.setHasFixedSize(true);
         GridLayoutManager llm = new GridLayoutManager(this, 3);
@@ -178,6 +192,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 imgJokeDAODataPaginationService.getItemsForCategory(selected_category, 1));
         adapter.addMoreItems(imgJokeDAODataPaginationService.getItemsForCategory(selected_category, 2));
         recyclerView.setAdapter(adapter);
+        recyclerView.clearOnScrollListeners(); // one scroll and one item listener for the grid, however often it is set up
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(llm) {
             @Override
             public void onLoadMore(int current_page) {
@@ -188,7 +203,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         });
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerView.removeOnItemTouchListener(itemClickListener);
+        recyclerView.addOnItemTouchListener(itemClickListener = new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 currItemPosition = position;
@@ -203,10 +219,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         updateMenuItemCount();
     }
 
-    private void showToastMessage(String message) {
-        Toast.makeText(getApplicationContext(),
-                message
-                , Toast.LENGTH_SHORT).show();
+    private void showToastMessage(final String message) {
+        runOnUiThread(new Runnable() { // the sync reports from its own thread
+            @Override
+            public void run() {
+                Toast.makeText(getApplicationContext(),
+                        message
+                        , Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void initialCheck() {
@@ -230,14 +251,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private int currentMaxJokeIdFromDB(){
-        return daoSession.getImgJokeDao().queryBuilder().orderDesc(ImgJokeDao.Properties.Id).list().get(0)
-                .getImgId().intValue();
+        List<ImgJoke> newestFirst = daoSession.getImgJokeDao().queryBuilder().orderDesc(ImgJokeDao.Properties.Id).list();
+        return newestFirst.isEmpty() ? 0 : newestFirst.get(0).getImgId().intValue(); // an empty table takes every joke
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        initViews();
+        if(recyclerView != null) initViews(); // none while the storage permission is asked for
         setAppForeGround(true);
 
     }
@@ -310,10 +331,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Bitmap bmp = drawable.getBitmap();
 
         File tempF = clearAndCreateFilesIfAny();
+        if(tempF == null) return; // the folder could not be made
         try {
-            bmp.compress(Bitmap.CompressFormat.PNG, 70, new FileOutputStream(tempF));
-        } catch (FileNotFoundException e) {
+            FileOutputStream out = new FileOutputStream(tempF);
+            bmp.compress(Bitmap.CompressFormat.PNG, 70, out);
+            out.close();
+        } catch (IOException e) {
             e.printStackTrace();
+            return; // no file to send
         }
 
         Intent whatappIntent = new Intent();
@@ -463,7 +488,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return true;
         }else if (id == R.id.nav_sync) {
             if(isNetworkAvailable()) {
-                syncFromWebForNew();
+                new Thread(new Runnable() { // the sync waits for the API: off the main thread
+                    @Override
+                    public void run() {
+                        syncFromWebForNew();
+                    }
+                }).start();
             }else{
                 showToastMessage("Please check your network connection");
             }
@@ -712,7 +742,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DDNetworkRequest request = new DDNetworkRequest(DDNetworkRequest.TYPE_GET_REQUEST).setHost_url(host_url);
         request.run();
         for(int cnt=0;cnt<30;cnt++){  // wait up to 30 seconds for the response
-            if(request.getResponseStatus() != DDNetworkRequest.STATUS_SUCCESS){
+            if(request.getResponseStatus() == DDNetworkRequest.STATUS_IN_PROGRESS){
                 try{Thread.sleep(1000);}catch(Exception ex){ex.printStackTrace();}
             }
         }
@@ -726,16 +756,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 for (int cnt = 0; cnt < jokesArray.length; cnt++) {
                     try {
                         daoSession.insert(jokesArray[cnt]);
+                        newlyAdded++;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                newlyAdded = jokesArray.length;
             }catch(Exception e){e.printStackTrace();}
         }
         if(newlyAdded>0){
             showToastMessage("New items added:"+newlyAdded);
-            initViews();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    initViews();
+                }
+            });
         }else{
             showToastMessage("You are up to date. No items for sync");
         }
@@ -749,7 +784,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             DDNetworkRequest request = new DDNetworkRequest(DDNetworkRequest.TYPE_GET_REQUEST).setHost_url(host_url);
             request.run();
             for(int cnt=0;cnt<30;cnt++){  // wait up to 30 seconds for the response
-                if(request.getResponseStatus() != DDNetworkRequest.STATUS_SUCCESS){
+                if(request.getResponseStatus() == DDNetworkRequest.STATUS_IN_PROGRESS){
                     try{Thread.sleep(1000);}catch(Exception ex){ex.printStackTrace();}
                 }
             }

@@ -65,7 +65,7 @@ public class FrameworkTest {
             }
             byte[] reply = (exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
                     + body.toString("UTF-8")).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -83,13 +83,16 @@ public class FrameworkTest {
             DDNetworkRequest put = finished(new DDNetworkRequest(DDNetworkRequest.TYPE_PUT_REQUEST)
                     .setHost_url(url).setRequestBody("{\"imgId\":2}"));
             assertEquals("PUT /jokes {\"imgId\":2}", put.getResponseBody());
+            DDNetworkRequest missing = finished(new DDNetworkRequest(DDNetworkRequest.TYPE_GET_REQUEST)
+                    .setHost_url("http://127.0.0.1:" + server.getAddress().getPort() + "/missing"));
+            assertEquals(DDNetworkRequest.STATUS_ERROR, missing.getResponseStatus());
         } finally {
             server.stop(0);
         }
     }
 
     @Test
-    public void aRefusedConnectionGivesTheErrorStatusAndItsMessage() throws Exception {
+    public void aRefusedConnectionOrARequestThatCannotBeMadeGivesTheErrorStatusAndItsMessage() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = closed.getLocalPort();
@@ -98,6 +101,13 @@ public class FrameworkTest {
                 .setHost_url("http://127.0.0.1:" + port + "/jokes"));
         assertEquals(DDNetworkRequest.STATUS_ERROR, get.getResponseStatus());
         assertNotNull(get.getResponseBody());
+
+        DDNetworkRequest noUrl = finished(new DDNetworkRequest(DDNetworkRequest.TYPE_GET_REQUEST));
+        assertEquals(DDNetworkRequest.STATUS_ERROR, noUrl.getResponseStatus());
+        assertNotNull(noUrl.getResponseBody());
+        DDNetworkRequest noBody = finished(new DDNetworkRequest(DDNetworkRequest.TYPE_PUT_REQUEST)
+                .setHost_url("http://127.0.0.1:" + port + "/jokes"));
+        assertEquals(DDNetworkRequest.STATUS_ERROR, noBody.getResponseStatus());
     }
 
     @Test

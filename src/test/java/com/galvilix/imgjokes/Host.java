@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
     private static JokesApiServer server;
 
-    private static synchronized void startStandIn() throws IOException {
+    public static synchronized void startStandIn() throws IOException {
         if (server == null) {
             server = new JokesApiServer(0, JokesApiServer.DATA_FILE).start();
             System.setProperty("http.proxyHost", "127.0.0.1");

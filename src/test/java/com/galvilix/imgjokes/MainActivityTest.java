@@ -1,8 +1,10 @@
 package com.galvilix.imgjokes;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -25,14 +27,18 @@ import com.kobakei.ratethisapp.RateThisApp;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -102,6 +108,19 @@ public class MainActivityTest {
         return item(activity, itemId).getTitle().toString();
     }
 
+    /** Waits for the start's category update, which runs beside the main thread. */
+    private static void waitForCategories(MainActivity activity) throws Exception {
+        for (int i = 0; i < 100 && !new DDStore(activity).isFileExists("catupdate.txt"); i++) Host.settle(50);
+    }
+
+    /** Sync now, from the drawer; waits for the toast that reports it, after its "Sync Started". */
+    private static void syncNow(MainActivity activity) throws Exception {
+        ShadowToast.reset();
+        select(activity, R.id.nav_sync);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 2; i++) Host.settle(50);
+        Host.settle(100); // and for the grid's reload, posted after the toast
+    }
+
     private static ImgJoke joke(MainActivity activity, long imgId) {
         return activity.imgJokeDao.queryBuilder().where(ImgJokeDao.Properties.ImgId.eq(imgId)).unique();
     }
@@ -125,8 +144,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withoutTheStoragePermissionTheStartAsksForItAndGoesOnOnceGranted() throws Exception {
+        Host.startStandIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity asking = controller.get();
+        String[] asked = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[0]);
+        assertFalse(asking.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        asking.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        Host.settle(50);
+        assertEquals(20, controller.get().adapter.getItemCount());
+    }
+
+    @Test
     public void categoriesAreUpdatedFromTheApiOnlyOnce() throws Exception {
         MainActivity activity = Host.launch();
+        waitForCategories(activity);
         assertEquals("cart", joke(activity, 100).getCategory());
         assertEquals("time", joke(activity, 205).getCategory());
         assertEquals("jokes", joke(activity, 99).getCategory());
@@ -170,6 +205,19 @@ public class MainActivityTest {
         Set<Long> distinct = new HashSet<>();
         for (int i = 0; i < 177; i++) distinct.add(activity.adapter.getImageAtPosition(i).getImgId());
         assertEquals(177, distinct.size());
+    }
+
+    @Test
+    public void afterAShortScrollChoosingTheCategoryAgainAppendsEachPageOnce() throws Exception {
+        MainActivity activity = Host.launch();
+        grid(activity).scrollBy(0, 50);
+        select(activity, R.id.nav_notread);
+        Host.settle(100);
+        assertEquals(20, activity.adapter.getItemCount());
+        grid(activity).scrollBy(0, 100000);
+        Host.settle(100);
+        assertEquals(30, activity.adapter.getItemCount());
+        assertEquals(163L, (long) activity.adapter.getImageAtPosition(29).getImgId());
     }
 
     @Test
@@ -261,6 +309,7 @@ public class MainActivityTest {
     @Test
     public void eachDrawerCategoryShowsOnlyItsOwnJokesAndIsChecked() throws Exception {
         MainActivity activity = Host.launch();
+        waitForCategories(activity);
         open(activity, 0);
         activity.onBackPressed();
         int[] items = {R.id.nav_read, R.id.nav_notread, R.id.cat_cart, R.id.cat_jokes, R.id.cat_time};
@@ -282,16 +331,37 @@ public class MainActivityTest {
     @Test
     public void syncNowStoresTheNewActiveJokesThenIsUpToDate() throws Exception {
         MainActivity activity = Host.launch();
-        select(activity, R.id.nav_sync);
+        syncNow(activity);
         assertEquals("New items added:5", ShadowToast.getTextOfLatestToast());
         assertEquals(182, activity.imgJokeDao.count());
         assertNull(joke(activity, 210));
         assertEquals(212L, (long) activity.adapter.getImageAtPosition(0).getImgId());
         assertEquals("చదవనివి   - 182", title(activity, R.id.nav_notread));
 
-        select(activity, R.id.nav_sync);
+        syncNow(activity);
         assertEquals("You are up to date. No items for sync", ShadowToast.getTextOfLatestToast());
         assertEquals(182, activity.imgJokeDao.count());
+    }
+
+    @Test
+    public void aSilentApiHoldsUpNeitherTheStartNorSyncNow() throws Exception {
+        Host.startStandIn();
+        String standIn = System.getProperty("http.proxyPort");
+        MainActivity activity;
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            long start = System.nanoTime();
+            activity = Host.launch();
+            select(activity, R.id.nav_sync);
+            assertTrue(System.nanoTime() - start < 10_000_000_000L);
+            assertEquals(20, activity.adapter.getItemCount());
+            silent.close();
+            for (int i = 0; i < 100 && ShadowToast.shownToastCount() < 3; i++) Host.settle(50);
+        } finally {
+            System.setProperty("http.proxyPort", standIn);
+        }
+        assertEquals("You are up to date. No items for sync", ShadowToast.getTextOfLatestToast());
+        assertFalse(new DDStore(activity).isFileExists("catupdate.txt"));
     }
 
     @Test

@@ -65,12 +65,15 @@ public class DDNetworkRequest extends Thread {
                     public void onResponse(Call call, Response response) throws IOException {
                         // body is stored before the status so a polling caller never sees success without it
                         setResponseBody(response.body().string());
-                        setResponseStatus(STATUS_SUCCESS);
+                        setResponseStatus(response.isSuccessful() ? STATUS_SUCCESS : STATUS_ERROR);
                     }
                 });
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // a request that can't be built (no or bad URL, no body) ends as an error, not in progress
+                setResponseBody(e.getMessage());
+                setResponseStatus(STATUS_ERROR);
             }
         } else {
             Log.e("NO_URL","URL Not set for network request");
@@ -99,12 +102,15 @@ public class DDNetworkRequest extends Thread {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         setResponseBody(response.body().string());
-                        setResponseStatus(STATUS_SUCCESS);
+                        setResponseStatus(response.isSuccessful() ? STATUS_SUCCESS : STATUS_ERROR);
                     }
                 });
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // a request that can't be built (no or bad URL, no body) ends as an error, not in progress
+                setResponseBody(e.getMessage());
+                setResponseStatus(STATUS_ERROR);
             }
 
         } else {
@@ -133,12 +139,15 @@ public class DDNetworkRequest extends Thread {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         setResponseBody(response.body().string());
-                        setResponseStatus(STATUS_SUCCESS);
+                        setResponseStatus(response.isSuccessful() ? STATUS_SUCCESS : STATUS_ERROR);
                     }
                 });
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // a request that can't be built (no or bad URL, no body) ends as an error, not in progress
+                setResponseBody(e.getMessage());
+                setResponseStatus(STATUS_ERROR);
             }
 
         } else {

@@ -51,13 +51,15 @@ public class DDStore {
     }
 
     public void writeContents(String aFileName, String aFileContentBuf) {
+        FileOutputStream fos = null;
         try {
           // MODE_PRIVATE replaces any existing contents; failures are only logged, never thrown.
-          FileOutputStream fos = appIStoage.openFileOutput(aFileName, Context.MODE_PRIVATE);
+          fos = appIStoage.openFileOutput(aFileName, Context.MODE_PRIVATE);
           fos.write(aFileContentBuf.getBytes());
           fos.close();
         } catch (Exception ex) {
           Log.e("DD", "Error while saving the data", ex);
+          try { if (fos != null) fos.close(); } catch (Exception closeEx) { }
         }
     }
 

@@ -22,6 +22,8 @@ import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.List;
+
 public class PalliService extends IntentService {
 
     public static final String ACTION = "com.galvilix.imgjokes.service";
@@ -55,7 +57,7 @@ public class PalliService extends IntentService {
         ddNet.run();
 
         for(int i=0;i<30;i++){//wait for 30 sec max to finish fetching
-            if(ddNet.getResponseStatus()!= DDNetworkRequest.STATUS_SUCCESS){
+            if(ddNet.getResponseStatus() == DDNetworkRequest.STATUS_IN_PROGRESS){
                 try {
                     Thread.sleep(1000);
                 }catch(Exception e){e.printStackTrace();}
@@ -73,11 +75,11 @@ public class PalliService extends IntentService {
                 for(int i=0;i<joks.length;i++) {
                     try {
                         daoSession.insert(joks[i]);//insert only if not exists
+                        new_items++;
 
                     } catch (Exception e) {e.printStackTrace();}
 
                 }
-                new_items = joks.length;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -87,7 +89,8 @@ public class PalliService extends IntentService {
     }
 
     private int  currentMaxJokeIdFromDB(){
-        int maxVal = ((App)getApplication()).getDaoSession().getImgJokeDao().queryBuilder().orderDesc(ImgJokeDao.Properties.Id).list().get(0).getImgId().intValue();
+        List<ImgJoke> newestFirst = ((App)getApplication()).getDaoSession().getImgJokeDao().queryBuilder().orderDesc(ImgJokeDao.Properties.Id).list();
+        int maxVal = newestFirst.isEmpty() ? 0 : newestFirst.get(0).getImgId().intValue(); // an empty table takes every joke
 
         return maxVal;
     }

@@ -49,4 +49,14 @@ public class PalliServiceTest {
         Robolectric.buildIntentService(PalliService.class, started).create().handleIntent();
         assertEquals(0, shadowOf(manager).size());
     }
+
+    @Test
+    public void onAnEmptyTableTheServiceStoresEveryActiveJoke() throws Exception {
+        Host.startStandIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildIntentService(PalliService.class, new Intent(app, PalliService.class)).create().handleIntent();
+        assertEquals(11, ((App) app).getDaoSession().getImgJokeDao().count());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("New Jokes Added: 11", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText());
+    }
 }
