@@ -794,13 +794,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     JSONArray ja1 = jo1.getJSONArray("img_jokes");
                     Gson gson = new Gson();
                     ImgJoke[] jokesArray = gson.fromJson(ja1.toString(), ImgJoke[].class);
-                    ((App) getApplication()).getDaoSession();
                     for (int cnt = 0; cnt < jokesArray.length; cnt++) {
                         try {
-                            ImgJoke imgJokeLocal = jokesArray[cnt];
-                            ImgJoke imgJokeServer = imgJokeDao.queryRaw(" Where IMG_ID="+imgJokeLocal.getImgId()).get(0);
-                            imgJokeServer.setCategory(imgJokeLocal.getCategory());
-                            imgJokeDao.update(imgJokeServer);
+                            ImgJoke imgJokeServer = jokesArray[cnt];
+                            ImgJoke imgJokeLocal = imgJokeDao.queryRaw(" Where IMG_ID="+imgJokeServer.getImgId()).get(0);
+                            imgJokeLocal.setCategory(imgJokeServer.getCategory());
+                            imgJokeDao.update(imgJokeLocal);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
