@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AlarmManager alarm = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 
         // repeats roughly every 15 minutes
-        alarm.setInexactRepeating(AlarmManager.RTC_WAKEUP, firstMillis, 15 * 60 * 1000L, pIntent);
+        alarm.setInexactRepeating(AlarmManager.RTC_WAKEUP, firstMillis, AlarmManager.INTERVAL_FIFTEEN_MINUTES, pIntent);
     }
 
     private boolean isNetworkAvailable() {
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v("PermissionTest::", "Permission is granted");
@@ -708,11 +708,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private String DIR = "/palli_batani";
     // true while the image view still shows the loading placeholder
     public boolean isLoadingImageShown(){
-        boolean isSame = false;
         Bitmap bmp =getBitmap(indieImageView.getDrawable());
         Drawable loading_img = getResources().getDrawable(R.drawable.loading);
-        isSame = bmp.sameAs(getBitmap(loading_img));
-        return isSame;
+        return bmp.sameAs(getBitmap(loading_img));
     }
 
     public static Bitmap getBitmap(Drawable drawable) {
