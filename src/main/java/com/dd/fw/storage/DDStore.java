@@ -10,16 +10,16 @@ import java.io.InputStreamReader;
 
 public class DDStore {
 
-    Context appIStoage;
+    Context context;
 
     public DDStore(Context aContext) {
-        this.appIStoage = aContext;
+        this.context = aContext;
     }
 
     public boolean isFileExists(String aFileName) {
         boolean state = false;
         try {
-            FileInputStream fin = appIStoage.openFileInput(aFileName);
+            FileInputStream fin = context.openFileInput(aFileName);
             fin.close();
             state = true;
         } catch (Exception e) {
@@ -33,7 +33,7 @@ public class DDStore {
         // read only if the file exists
         if (isFileExists(aFileName)) {
             try {
-                FileInputStream fin = appIStoage.openFileInput(aFileName);
+                FileInputStream fin = context.openFileInput(aFileName);
                 BufferedReader ins = new BufferedReader(new InputStreamReader(fin));
                 String lineBuf;
                 while ((lineBuf = ins.readLine()) != null) {
@@ -54,7 +54,7 @@ public class DDStore {
         FileOutputStream fos = null;
         try {
           // MODE_PRIVATE replaces any existing contents; failures are only logged, never thrown.
-          fos = appIStoage.openFileOutput(aFileName, Context.MODE_PRIVATE);
+          fos = context.openFileOutput(aFileName, Context.MODE_PRIVATE);
           fos.write(aFileContentBuf.getBytes());
           fos.close();
         } catch (Exception ex) {
@@ -64,7 +64,7 @@ public class DDStore {
     }
 
     public boolean deleteFile(String aFileName){
-      boolean deleted = appIStoage.deleteFile(aFileName);
+      boolean deleted = context.deleteFile(aFileName);
       return deleted;
     }
 

@@ -11,11 +11,11 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
     private boolean loading = true; // True if we are still waiting for the last set of data to load.
     private int visibleThreshold = 5; // The minimum amount of items to have below your current scroll position before loading more.
     private int current_page = 2;
-    private GridLayoutManager mLinearLayoutManager;
+    private GridLayoutManager mGridLayoutManager;
     private int entryNumber = 1;
 
-    public EndlessRecyclerOnScrollListener(GridLayoutManager linearLayoutManager) {
-        this.mLinearLayoutManager = linearLayoutManager;
+    public EndlessRecyclerOnScrollListener(GridLayoutManager gridLayoutManager) {
+        this.mGridLayoutManager = gridLayoutManager;
     }
 
 
@@ -24,9 +24,9 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
         super.onScrolled(recyclerView, dx, dy);
 
         visibleItemCount = recyclerView.getChildCount();
-        totalItemCount = mLinearLayoutManager.getItemCount();
-        firstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
-        lastVisibleItem = mLinearLayoutManager.findLastVisibleItemPosition();
+        totalItemCount = mGridLayoutManager.getItemCount();
+        firstVisibleItem = mGridLayoutManager.findFirstVisibleItemPosition();
+        lastVisibleItem = mGridLayoutManager.findLastVisibleItemPosition();
 
         if (loading) {
             if (totalItemCount > previousTotal) {
